@@ -1,0 +1,8 @@
+package com.lansarix.api.notification;
+
+public interface OriginNotificationListenerEntry
+{
+	void executeOnce();
+
+	void remove();
+}
