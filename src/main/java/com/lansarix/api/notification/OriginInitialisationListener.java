@@ -10,12 +10,12 @@ public interface OriginInitialisationListener extends OriginNotificationListener
 	 * An Origin Notification Listener for Initialisation.
 	 * @return Return true to remove the Notification Listener.
 	 */
-	abstract boolean originInitialisationFailure();
+	boolean originInitialisationFailure();
 
 	/**
 	 * An Origin Notification Listener to notify the client when initialisation has succeeded.
 	 * @return Return true to remove the Notification Listener.
 	 */
-	abstract boolean originInitialisationSuccessful();
+	boolean originInitialisationSuccessful();
 
 }
